@@ -1,0 +1,5 @@
+package game.item;
+
+public class Goods {
+    public int key;
+}

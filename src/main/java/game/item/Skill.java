@@ -1,0 +1,4 @@
+package game.item;
+
+public class Skill {
+}

@@ -1,0 +1,5 @@
+package game.util;
+
+public class GameInfo {
+    public static byte crack_info = 0;
+}
