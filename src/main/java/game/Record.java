@@ -108,13 +108,13 @@ public class Record {
             Record.recordInfo[recordID - 1] = "存档尚未使用!";
             Record.savedHeroTemp[recordID - 1] = null;
             RecordStore rs = RecordStore.openRecordStore(Record.DB_ROL, false);
-            if (rs != null) {
+            if (rs != null && rs.getNumRecords() >= recordID) {
                 rs.setRecord(recordID, new byte[] { 0 }, 0, 1);
             }
             rs.closeRecordStore();
 
             rs = RecordStore.openRecordStore(Record.DB_SCE, false);
-            if (rs != null) {
+            if (rs != null && rs.getNumRecords() >= recordID) {
                 rs.setRecord(recordID, new byte[] { 0 }, 0, 1);
             }
             rs.closeRecordStore();
@@ -624,7 +624,7 @@ public class Record {
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             final DataOutputStream dos = new DataOutputStream(baos);
             final byte[] data = getRMSBytes(dbName, recordID, baos, dos);
-            saveRMSBytes(dbName, recordID, data);
+            b = saveRMSBytes(dbName, recordID, data);
             baos.close();
         } catch (final Exception ex) {
             ex.printStackTrace();
@@ -699,8 +699,8 @@ public class Record {
             if (rs != null) {
                 if (rs.getNumRecords() >= recordID) {
                     data = rs.getRecord(recordID);
-                    rs.closeRecordStore();
                 }
+                rs.closeRecordStore();
             }
         } catch (final Exception ex) {
             ex.printStackTrace();

@@ -14,22 +14,40 @@ import game.ui.GameUI;
 import game.util.GameInfo;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 
 import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreNotFoundException;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.MicroEmulator;
 import org.microemu.util.MemoryRecordStoreManager;
+import org.microemu.util.RecordStoreImpl;
 
 class RecordTest {
 
+    private final List<RecordStoreImpl> opened = new ArrayList<>();
+    private int sizeAvailable = Integer.MAX_VALUE;
+
     @BeforeEach
     void freshStores() {
-        final MemoryRecordStoreManager rms = new MemoryRecordStoreManager();
+        final MemoryRecordStoreManager rms = new MemoryRecordStoreManager() {
+            public RecordStore openRecordStore(final String name, final boolean create)
+                    throws RecordStoreNotFoundException {
+                final RecordStore rs = super.openRecordStore(name, create);
+                opened.add((RecordStoreImpl) rs);
+                return rs;
+            }
+
+            public int getSizeAvailable(final RecordStoreImpl rs) {
+                return sizeAvailable;
+            }
+        };
         MIDletBridge.setMicroEmulator((MicroEmulator) Proxy.newProxyInstance(MicroEmulator.class.getClassLoader(),
                 new Class<?>[] { MicroEmulator.class },
                 (proxy, method, args) -> method.getName().equals("getRecordStoreManager") ? rms : null));
@@ -99,6 +117,10 @@ class RecordTest {
         assertTrue(Record.saveToRMS(Record.DB_ROL, 2));
         assertTrue(Record.readFromRMS(Record.DB_ROL, 2));
         assertNull(Record.savedHeroTemp[1].curPet);
+
+        // a full store is a failed save
+        sizeAvailable = 0;
+        assertFalse(Record.saveToRMS(Record.DB_ROL, 2));
     }
 
     @Test
@@ -216,6 +238,10 @@ class RecordTest {
         Record.readRecordInfo();
         assertEquals("雷斯纳 等级:7  时间:01:02:05", Record.recordInfo[0]);
         assertEquals("存档尚未使用!", Record.recordInfo[1]);
+        // reading past the last record (TIMER, ROL 2 and 3) closes the store too
+        for (final RecordStoreImpl rs : opened) {
+            assertFalse(rs.isOpen());
+        }
     }
 
     @Test
