@@ -95,7 +95,7 @@ public class Record {
                 RecordStore.deleteRecordStore(dbName);
             }
         } catch (final Exception ex) {
-            System.out.println(">>deleteRMS()-> 删除记录集出错 或 没有找到记录dbName=" + dbName);
+            System.out.println(">>deleteRMS()-> " + INFO.DELETED_FAILD + "dbName=" + dbName);
         }
     }
 
@@ -105,7 +105,7 @@ public class Record {
      */
     public static void deleteRMS(final int recordID) {
         try {
-            Record.recordInfo[recordID - 1] = "存档尚未使用!";
+            Record.recordInfo[recordID - 1] = INFO.FILE_NOT_USE;
             Record.savedHeroTemp[recordID - 1] = null;
             RecordStore rs = RecordStore.openRecordStore(Record.DB_ROL, false);
             if (rs != null && rs.getNumRecords() >= recordID) {
@@ -731,14 +731,14 @@ public class Record {
             // A slot whose record is absent keeps whatever savedHeroTemp already held. It is null
             // only until a hero is read or saved there.
             if (Record.savedHeroTemp[i] == null) {
-                Record.recordInfo[i] = "存档尚未使用!";
+                Record.recordInfo[i] = INFO.FILE_NOT_USE;
             } else {
                 Record.bHadRecord = true;
 
                 // Index 12 of property is shown under the level label. getTime fields 2, 1 and 0
                 // are joined with colons, using the play_timer just read for this slot.
-                Record.recordInfo[i] = (Record.savedHeroTemp[i].roleIndex == 0 ? "雷斯纳" : "艾莉尔") + " 等级:"
-                        + Record.savedHeroTemp[i].property[12] + "  时间:"
+                Record.recordInfo[i] = (Record.savedHeroTemp[i].roleIndex == 0 ? INFO.ROLE1_NAME : INFO.ROLE2_NAME)
+                        + INFO.LEVEL + Record.savedHeroTemp[i].property[12] + INFO.TIME
                         + Tools.getTime((byte) 2, XHero.play_timer) + ":"
                         + Tools.getTime((byte) 1, XHero.play_timer) + ":"
                         + Tools.getTime((byte) 0, XHero.play_timer);
@@ -753,10 +753,10 @@ public class Record {
     public static final void checkRecordInfo(final byte recordID) {
         final int tempHeroID = recordID - 1;
         if (savedHeroTemp[tempHeroID] == null) {
-            Record.recordInfo[tempHeroID] = "存档尚未使用!";
+            Record.recordInfo[tempHeroID] = INFO.FILE_NOT_USE;
         } else {
-            Record.recordInfo[recordID - 1] = (Record.savedHeroTemp[tempHeroID].roleIndex == 0 ? "雷斯纳" : "艾莉尔")
-                    + " 等级:" + Record.savedHeroTemp[tempHeroID].property[12] + "  时间:"
+            Record.recordInfo[recordID - 1] = (Record.savedHeroTemp[tempHeroID].roleIndex == 0 ? INFO.ROLE1_NAME : INFO.ROLE2_NAME)
+                    + INFO.LEVEL + Record.savedHeroTemp[tempHeroID].property[12] + INFO.TIME
                     + Tools.getTime((byte) 2, XHero.play_timer) + ":"
                     + Tools.getTime((byte) 1, XHero.play_timer) + ":"
                     + Tools.getTime((byte) 0, XHero.play_timer);
