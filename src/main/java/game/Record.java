@@ -751,12 +751,12 @@ public class Record {
      * only when called right after that slot was saved or loaded.
      */
     public static final void checkRecordInfo(final byte recordID) {
-        final int tempHeroID = recordID - 1;
-        if (savedHeroTemp[tempHeroID] == null) {
-            Record.recordInfo[tempHeroID] = INFO.FILE_NOT_USE;
+        final int heroIDX = recordID - 1;
+        if (savedHeroTemp[heroIDX] == null) {
+            Record.recordInfo[heroIDX] = INFO.FILE_NOT_USE;
         } else {
-            Record.recordInfo[recordID - 1] = (Record.savedHeroTemp[tempHeroID].roleIndex == 0 ? INFO.ROLE1_NAME : INFO.ROLE2_NAME)
-                    + INFO.LEVEL + Record.savedHeroTemp[tempHeroID].property[12] + INFO.TIME
+            Record.recordInfo[heroIDX] = (Record.savedHeroTemp[heroIDX].roleIndex == 0 ? INFO.ROLE1_NAME : INFO.ROLE2_NAME)
+                    + INFO.LEVEL + Record.savedHeroTemp[heroIDX].property[12] + INFO.TIME
                     + Tools.getTime((byte) 2, XHero.play_timer) + ":"
                     + Tools.getTime((byte) 1, XHero.play_timer) + ":"
                     + Tools.getTime((byte) 0, XHero.play_timer);
