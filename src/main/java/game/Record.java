@@ -172,7 +172,7 @@ public class Record {
             for (int i = 0; i < CGame.curHero.freeArea.size(); i++) {
                 // Elements are stored as numeric strings. A non-numeric element makes parseInt
                 // throw and saveToRMS return false.
-                dos.writeInt(Integer.parseInt(String.valueOf(CGame.curHero.freeArea.elementAt(i))));
+                dos.writeInt(Integer.parseInt(CGame.curHero.freeArea.elementAt(i)));
             }
             dos.writeByte(CGame.curHero.exportantID);
 
@@ -195,15 +195,15 @@ public class Record {
 
             // 任务状态 <任务ID,状态>
             dos.writeShort(CGame.curHero.task.size());
-            Enumeration keys = CGame.curHero.task.keys();
+            Enumeration<String> keys = CGame.curHero.task.keys();
             String key = null;
             while (keys.hasMoreElements()) {
-                key = String.valueOf(keys.nextElement());
+                key = keys.nextElement();
                 // Task keys and values must be decimal integer strings. They are written as ints
                 // and turned back into strings on load.
                 dos.writeInt(Integer.parseInt(key));
 
-                dos.writeInt(Integer.parseInt(String.valueOf(CGame.curHero.task.get(key))));
+                dos.writeInt(Integer.parseInt(CGame.curHero.task.get(key)));
             }
 
             // 装备附加属性索引
@@ -213,13 +213,13 @@ public class Record {
             keys = CGame.curHero.goodsList.keys();
             dos.writeInt(CGame.curHero.goodsList.size());
             while (keys.hasMoreElements()) {
-                ItemMgr.saveAGood((Goods) CGame.curHero.goodsList.get(keys.nextElement()), dos);
+                ItemMgr.saveAGood(CGame.curHero.goodsList.get(keys.nextElement()), dos);
             }
 
             // 任务道具
             dos.writeShort(CGame.curHero.goodList_task.size());
             for (int g = 0; g < CGame.curHero.goodList_task.size(); g++) {
-                ItemMgr.saveAGood((Goods) CGame.curHero.goodList_task.elementAt(g), dos);
+                ItemMgr.saveAGood(CGame.curHero.goodList_task.elementAt(g), dos);
             }
 
             // 角色技能
@@ -235,7 +235,7 @@ public class Record {
             // 仓库宠物
             dos.writeByte(CGame.curHero.warehouse_petList.size());
             for (k = 0; k < CGame.curHero.warehouse_petList.size(); k++) {
-                XPet.saveAPet((XPet) CGame.curHero.warehouse_petList.elementAt(k), dos);
+                XPet.saveAPet(CGame.curHero.warehouse_petList.elementAt(k), dos);
             }
 
             // 金钱数量
@@ -290,15 +290,15 @@ public class Record {
             // save.
             CGame.addActorInfo2hs(CGame.curLevelID);
             dos.writeInt(CGame.hsSaveInfo.size());
-            Enumeration<?> keys = CGame.hsSaveInfo.keys();
+            Enumeration<String> keys = CGame.hsSaveInfo.keys();
             String saveKey = null;
             while (keys.hasMoreElements()) {
-                saveKey = (String) keys.nextElement();
+                saveKey = keys.nextElement();
                 // hsSaveInfo keys must be decimal strings in the byte range -128 to 127, or
                 // parseByte throws.
                 dos.writeByte(Byte.parseByte(saveKey));
 
-                Tools.saveArrayByte(dos, (byte[]) CGame.hsSaveInfo.get(saveKey));
+                Tools.saveArrayByte(dos, CGame.hsSaveInfo.get(saveKey));
             }
 
             // The slot keeps a reference to the live hero, and checkRecordInfo rebuilds the slot's
@@ -314,7 +314,7 @@ public class Record {
             Enumeration<?> keys = XHero.warehouseGoodsList.keys();
             dos.writeInt(XHero.warehouseGoodsList.size());
             while (keys.hasMoreElements()) {
-                ItemMgr.saveAGood((Goods) XHero.warehouseGoodsList.get(keys.nextElement()), dos);
+                ItemMgr.saveAGood(XHero.warehouseGoodsList.get(keys.nextElement()), dos);
             }
 
             dos.writeInt(CGame.zuanshiCount);
@@ -389,7 +389,6 @@ public class Record {
      */
     private static boolean parseRMSBytes(final String dbName, final int recordID, final DataInputStream dis)
             throws Exception {
-        boolean b = true;
         // 角色属性，等级
         if (dbName.equals(Record.DB_ROL)) {
             final int heroIDX = recordID - 1; // 角色档序 比档序小一位
@@ -606,7 +605,7 @@ public class Record {
         	GameUI.hasBuyWareHouse = dis.readBoolean();
         }
         
-        return b;
+        return true;
     }
 
     /**

@@ -66,9 +66,9 @@ public class dDebug {
 			{
 				short val = map.getBuild(pos, x / 32, y / 32);
 				// Cells holding 255 are skipped.
-				if ((int)val != 255)
+				if (val != 255)
 				{
-					gr.drawString("@" + String.valueOf((int)val), x - refPtX + 16, y - refPtY + 16, Graphics.VCENTER | Graphics.HCENTER);
+					gr.drawString("@" + String.valueOf(val), x - refPtX + 16, y - refPtY + 16, Graphics.VCENTER | Graphics.HCENTER);
 					// Values 1 to 3 also show their trigger ID, 16 pixels below the value.
 					if (val <= 3 && val != 0)
 					{
