@@ -233,13 +233,13 @@ public class INFO {
 
 	/** 购买商城 */
 	public static final String BUYHOUSE_SUC = "你已成功购买 公共仓库，消费10个天空晶石";
-	/**
-	 * The three GOLD arrays below are index-aligned. GOLD_price shows 6 for every item, matching
-	 * the "6个天空晶石" in each BUYGOLD_n_SUC.
-	 */
 	public static final String OPEN_2 = "开启真实&希望篇";
 	public static final String OPENFAIL = "天空晶石不足，不能开启";
 
+	/**
+	 * The GOLD arrays below are index-aligned. GOLD_price shows 6 for every item, matching
+	 * the "6个天空晶石" in each BUYGOLD_n_SUC.
+	 */
 	public static final String[] GOLD_price = { "价格：6", "价格：6", "价格：6" };
 
 	public static final String[] GOLD_title = { "默示录.天空（伪）", "默示录.索拉（伪）",
